@@ -1,0 +1,21 @@
+package net.mcreator.hobbit.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.alchemy.Potion;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class HobbitModPotions {
+	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(Registries.POTION, "hobbit");
+	/**
+	 * Durations are in ticks at 20 per second: 3536 is about 177 s and 3600 is 180 s. Amplifier 10
+	 * shows as level 11, since 0 is level I.
+	 */
+	public static final DeferredHolder<Potion, Potion> BILBOS_TRANG = REGISTRY.register("bilbos_trang", () -> new Potion("bilbos_trang", new MobEffectInstance(MobEffects.DAMAGE_BOOST, 3536, 10, false, true), new MobEffectInstance(MobEffects.DIG_SPEED, 3600, 10, false, true)));
+	/**
+	 * Hunger lasts 5000 ticks (250 s), which is 1400 ticks longer than the other three effects.
+	 */
+	public static final DeferredHolder<Potion, Potion> BIER = REGISTRY.register("bier", () -> new Potion("bier", new MobEffectInstance(MobEffects.DAMAGE_BOOST, 3600, 10, false, true), new MobEffectInstance(MobEffects.DIG_SPEED, 3600, 5, false, true), new MobEffectInstance(MobEffects.LUCK, 3600, 7, false, true), new MobEffectInstance(MobEffects.HUNGER, 5000, 4, false, true)));
+}

@@ -6,13 +6,13 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
-import net.minecraftforge.common.brewing.IBrewingRecipe;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.common.brewing.BrewingRecipeRegistry;
+import net.neoforged.neoforge.common.brewing.IBrewingRecipe;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class BirBrewingRecipe implements IBrewingRecipe {
 
 	@SubscribeEvent
@@ -26,12 +26,12 @@ public class BirBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isInput(ItemStack input) {
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42590_)}).test(input);
+		return Ingredient.of(new ItemStack[]{new ItemStack(Items.GLASS_BOTTLE)}).test(input);
 	}
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Blocks.f_50092_)}).test(ingredient);
+		return Ingredient.of(new ItemStack[]{new ItemStack(Blocks.WHEAT)}).test(ingredient);
 	}
 
 	@Override
@@ -41,8 +41,8 @@ public class BirBrewingRecipe implements IBrewingRecipe {
 		if (isInput(input) && isIngredient(ingredient)) {
 			// BIER.get() needs the potion entry to be registered, which has happened by the time
 			// brewing runs.
-			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), HobbitModPotions.BIER.get());
+			return PotionUtils.setPotion(new ItemStack(Items.POTION), HobbitModPotions.BIER.get());
 		}
-		return ItemStack.f_41583_;
+		return ItemStack.EMPTY;
 	}
 }

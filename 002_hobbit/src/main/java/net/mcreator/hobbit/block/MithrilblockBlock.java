@@ -1,0 +1,10 @@
+package net.mcreator.hobbit.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MithrilblockBlock extends Block {
+	public MithrilblockBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(5f, 6f));
+	}
+}

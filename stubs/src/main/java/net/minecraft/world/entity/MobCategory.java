@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft/NeoForge).
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE
+}

@@ -22,7 +22,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Boots the mod once through the host's launcher, as the game loads it, then asks the game's console.
+ * Boots the mod once through the host's launcher, as the game loads it, then asks the game's
+ * console.
  */
 class HobbitModTest {
 	private static Main game;

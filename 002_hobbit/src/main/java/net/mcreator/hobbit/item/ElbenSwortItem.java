@@ -9,7 +9,8 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.ToolMaterial;
 
 /**
- * The elven sword mines whatever a diamond tool can. It has 1561 durability, mining speed 8, no damage bonus, enchantability 20, and repair items from its own tag.
+ * The elven sword mines whatever a diamond tool can. It has 1561 durability, mining speed 8, no
+ * damage bonus, enchantability 20, and repair items from its own tag.
  */
 public class ElbenSwortItem extends SwordItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1561, 8, 0, 20,

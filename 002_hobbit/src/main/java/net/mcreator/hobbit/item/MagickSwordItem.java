@@ -9,7 +9,8 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.ToolMaterial;
 
 /**
- * Iron-tier drops, on the magick axe's material: 250 durability, mining speed 15, enchantability 14, and repairs from its own tag.
+ * Iron-tier drops, on the magick axe's material: 250 durability, mining speed 15, enchantability
+ * 14, and repairs from its own tag.
  */
 public class MagickSwordItem extends SwordItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 15, 0, 14,

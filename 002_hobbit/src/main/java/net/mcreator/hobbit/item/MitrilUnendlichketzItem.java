@@ -15,7 +15,9 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 
 public abstract class MitrilUnendlichketzItem extends ArmorItem {
 	/**
-	 * The durability multiplier 40 is scaled by the slot's base, so a helmet gets 40 × 11 = 440. Enchantability is 20 and toughness is 3. Armor is repaired from the hobbit:mitril_unendlichketz_repair_items tag.
+	 * The durability multiplier 40 is scaled by the slot's base, so a helmet gets 40 × 11 = 440.
+	 * Enchantability is 20 and toughness is 3. Armor is repaired from the
+	 * hobbit:mitril_unendlichketz_repair_items tag.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(40, Map.of(ArmorType.BOOTS, 4, ArmorType.LEGGINGS, 7, ArmorType.CHESTPLATE, 9, ArmorType.HELMET, 4, ArmorType.BODY, 12), 20,
 			DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_netherite")), 3, 0, TagKey.create(Registries.ITEM, ResourceLocation.parse("hobbit:mitril_unendlichketz_repair_items")),

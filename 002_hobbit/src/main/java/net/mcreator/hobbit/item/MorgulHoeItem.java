@@ -9,7 +9,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
 /**
- * Netherite-tier drops. It has 2031 durability, mining speed 12, no damage bonus, enchantability 20, and repair items from its own tag.
+ * Netherite-tier drops. It has 2031 durability, mining speed 12, no damage bonus, enchantability
+ * 20, and repair items from its own tag.
  */
 public class MorgulHoeItem extends HoeItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2031, 12, 0, 20,

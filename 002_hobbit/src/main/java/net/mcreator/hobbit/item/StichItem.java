@@ -9,7 +9,8 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.ToolMaterial;
 
 /**
- * A short, quick sword with iron-tier drops. It has 800 durability, mining speed 7, no damage bonus, enchantability 22, and repair items from its own tag.
+ * A short, quick sword with iron-tier drops. It has 800 durability, mining speed 7, no damage
+ * bonus, enchantability 22, and repair items from its own tag.
  */
 public class StichItem extends SwordItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 800, 7, 0, 22,

@@ -15,7 +15,9 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 
 public abstract class TotemArmorItem extends ArmorItem {
 	/**
-	 * The durability multiplier 25 is scaled by the slot's base, so a helmet gets 25 × 11 = 275. Enchantability is 15 and toughness is 1. Armor is repaired from the hobbit:totem_armor_repair_items tag.
+	 * The durability multiplier 25 is scaled by the slot's base, so a helmet gets 25 × 11 = 275.
+	 * Enchantability is 15 and toughness is 1. Armor is repaired from the
+	 * hobbit:totem_armor_repair_items tag.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(25, Map.of(ArmorType.BOOTS, 3, ArmorType.LEGGINGS, 6, ArmorType.CHESTPLATE, 8, ArmorType.HELMET, 3, ArmorType.BODY, 11), 15,
 			DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_iron")), 1, 0, TagKey.create(Registries.ITEM, ResourceLocation.parse("hobbit:totem_armor_repair_items")),

@@ -5,7 +5,8 @@ import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
 
 /**
- * Durability is the material's multiplier times the slot's base; defence is the material's for the slot.
+ * Durability is the material's multiplier times the slot's base; defence is the material's for the
+ * slot.
  */
 public class ArmorItem extends Item {
 	public final ArmorMaterial material;

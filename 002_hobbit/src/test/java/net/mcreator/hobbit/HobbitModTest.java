@@ -58,6 +58,18 @@ class HobbitModTest {
 	}
 
 	@Test
+	void specialItemsKeepTheStackSizeRarityAndGlintTheirClassesSet() {
+		assertTrue(game.run("item hobbit:mitril").contains("\nstack size 32,"));
+		assertTrue(game.run("item hobbit:mitril_schutt").contains("\nstack size 64, rarity EPIC,"));
+		assertTrue(game.run("item hobbit:smithing_tamplote").contains(", rarity RARE, fire resistant false, glint true,"));
+	}
+
+	@Test
+	void lembasIsFood() {
+		assertTrue(game.run("item hobbit:lembas").endsWith("\nfood: nutrition 10, saturation 16"));
+	}
+
+	@Test
 	void mitrielHookGivesLayerTwoForLeggingsAndLayerOneForTheRest() {
 		for (String piece : List.of("helmet", "chestplate", "leggings", "boots"))
 			assertEquals("hobbit:textures/models/armor/mitril_layer_" + (piece.equals("leggings") ? 2 : 1) + ".png, in the mod jar", game.run("armor hobbit:mitriel_" + piece));

@@ -79,7 +79,7 @@ class HobbitModTest {
 	void eachEggSpawnsItsEntityAndEachEntityHasItsRendererAndTexture() {
 		for (String entity : List.of("Sauron", "Goblin", "Elfenkrigerin")) {
 			String id = "hobbit:" + entity.toLowerCase();
-			assertEquals(id + " net.mcreator.hobbit.entity." + entity + "Entity", game.run("spawn " + id + "_spawn_egg"));
+			assertEquals(id + " net.mcreator.hobbit.entity." + entity + "Entity, health 20", game.run("spawn " + id + "_spawn_egg"));
 			String render = game.run("render " + id);
 			assertTrue(render.startsWith("net.mcreator.hobbit.client.renderer." + entity + "Renderer\n") && render.endsWith(", in the mod jar"), render);
 		}

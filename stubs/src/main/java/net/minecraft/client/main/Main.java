@@ -62,6 +62,7 @@ import net.neoforged.neoforge.common.BasicItemListing;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.common.brewing.BrewingRecipeRegistry;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -85,7 +86,7 @@ public class Main {
 	/**
 	 * Loads the mod jar (or its classes folder): the mod id from neoforge.mods.toml, its @Mod class
 	 * constructed with the mod bus, each @EventBusSubscriber class on its bus, then the registry
-	 * events, common setup and the client's registration events.
+	 * events, the mobs' attributes, common setup and the client's registration events.
 	 */
 	public Main(Path modFile) throws Exception {
 		root = Files.isDirectory(modFile) ? modFile : FileSystems.newFileSystem(modFile).getPath("/");
@@ -112,6 +113,7 @@ public class Main {
 		modClass.getConstructor(IEventBus.class).newInstance(modBus);
 		for (ResourceKey<? extends Registry<?>> key : REGISTRY_ORDER)
 			modBus.post(new RegisterEvent(key));
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent()).work.forEach(Runnable::run);
 		modBus.post(renderers);
 		modBus.post(extensions);
@@ -144,7 +146,7 @@ public class Main {
 			};
 		} catch (ArrayIndexOutOfBoundsException e) {
 			return word[0] + ": an id is missing";
-		} catch (NoSuchElementException e) {
+		} catch (NoSuchElementException | IllegalStateException e) {
 			return e.getMessage();
 		}
 	}
@@ -211,8 +213,8 @@ public class Main {
 	}
 
 	private static String spawn(EntityType<?> type) {
-		Entity entity = type.create(new Level());
-		return Registry.of(Registries.ENTITY_TYPE).getKey(entity.getType()) + " " + entity.getClass().getName();
+		Mob mob = (Mob) type.create(new Level());
+		return Registry.of(Registries.ENTITY_TYPE).getKey(mob.getType()) + " " + mob.getClass().getName() + ", health " + num(mob.health);
 	}
 
 	@SuppressWarnings({"rawtypes", "unchecked"})

@@ -1,11 +1,14 @@
 // Stand-in for the host (Minecraft/NeoForge).
 package net.minecraft.world.entity;
 
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	public final MobCategory category;
+	/** Set by EntityAttributeCreationEvent; a mob type without it cannot be created. */
+	public AttributeSupplier attributes;
 
 	private EntityType(EntityFactory<T> factory, MobCategory category) {
 		this.factory = factory;

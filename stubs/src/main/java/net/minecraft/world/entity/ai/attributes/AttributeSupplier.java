@@ -10,11 +10,9 @@ public class AttributeSupplier {
 	}
 
 	public static class Builder {
-		/** The max health attribute's default. */
-		private float maxHealth = 20;
-
+		/** Nothing is added to the builder here, so max health keeps its default, 20. */
 		public AttributeSupplier build() {
-			return new AttributeSupplier(maxHealth);
+			return new AttributeSupplier(20);
 		}
 	}
 }

@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -30,42 +28,42 @@ public class HobbitModTabs {
 	 * tab.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> HOBBIT = REGISTRY.register("hobbit",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.hobbit.hobbit")).icon(() -> new ItemStack((ItemLike) HobbitModItems.ELBEN_SWORT.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.hobbit.hobbit")).icon(() -> new ItemStack(HobbitModItems.ELBEN_SWORT.get())).displayItems((parameters, tabData) -> {
 				// Each item may be accepted only once per tab, because vanilla rejects the same
 				// stack added twice.
-				tabData.accept((ItemLike) HobbitModItems.MAGIK.get());
-				tabData.accept((ItemLike) HobbitModItems.ELBEN_SWORT.get());
-				tabData.accept((ItemLike) HobbitModItems.MITRIL.get());
-				tabData.accept((ItemLike) HobbitModItems.MITRIL_SCHUTT.get());
-				tabData.accept((ItemLike) HobbitModItems.MITRIEL_HELMET.get());
-				tabData.accept((ItemLike) HobbitModItems.MITRIEL_CHESTPLATE.get());
-				tabData.accept((ItemLike) HobbitModItems.MITRIEL_LEGGINGS.get());
-				tabData.accept((ItemLike) HobbitModItems.MITRIEL_BOOTS.get());
+				tabData.accept(HobbitModItems.MAGIK.get());
+				tabData.accept(HobbitModItems.ELBEN_SWORT.get());
+				tabData.accept(HobbitModItems.MITRIL.get());
+				tabData.accept(HobbitModItems.MITRIL_SCHUTT.get());
+				tabData.accept(HobbitModItems.MITRIEL_HELMET.get());
+				tabData.accept(HobbitModItems.MITRIEL_CHESTPLATE.get());
+				tabData.accept(HobbitModItems.MITRIEL_LEGGINGS.get());
+				tabData.accept(HobbitModItems.MITRIEL_BOOTS.get());
 				// Blocks enter the tab through the item form returned by asItem().
-				tabData.accept(((Block) HobbitModBlocks.MITRIL_ORE.get()).asItem());
-				tabData.accept(((Block) HobbitModBlocks.PFLANZ_MON.get()).asItem());
-				tabData.accept((ItemLike) HobbitModItems.MAREOANER.get());
-				tabData.accept((ItemLike) HobbitModItems.DER_ONE_RING.get());
-				tabData.accept((ItemLike) HobbitModItems.STICH.get());
-				tabData.accept((ItemLike) HobbitModItems.MAGICK_PICKAXE.get());
-				tabData.accept((ItemLike) HobbitModItems.MAGICK_AXE.get());
-				tabData.accept((ItemLike) HobbitModItems.MAGICK_SWORD.get());
-				tabData.accept((ItemLike) HobbitModItems.MORGULIUM.get());
-				tabData.accept((ItemLike) HobbitModItems.MORGUL_PICKAXE.get());
-				tabData.accept((ItemLike) HobbitModItems.MORGUL_AXE.get());
-				tabData.accept((ItemLike) HobbitModItems.MORGUL_SWORD.get());
-				tabData.accept((ItemLike) HobbitModItems.MORGUL_SHOVEL.get());
-				tabData.accept((ItemLike) HobbitModItems.MORGUL_HOE.get());
-				tabData.accept((ItemLike) HobbitModItems.SAURON_SPAWN_EGG.get());
-				tabData.accept((ItemLike) HobbitModItems.GOBLIN_SPAWN_EGG.get());
-				tabData.accept(((Block) HobbitModBlocks.MITHRILBLOCK.get()).asItem());
-				tabData.accept((ItemLike) HobbitModItems.SMITHING_TAMPLOTE.get());
-				tabData.accept((ItemLike) HobbitModItems.LEMBAS.get());
-				tabData.accept(((Block) HobbitModBlocks.ELBEN_OFEN.get()).asItem());
-				tabData.accept((ItemLike) HobbitModItems.MITRIL_UNENDLICHKETZ_HELMET.get());
-				tabData.accept((ItemLike) HobbitModItems.MITRIL_UNENDLICHKETZ_CHESTPLATE.get());
-				tabData.accept((ItemLike) HobbitModItems.MITRIL_UNENDLICHKETZ_LEGGINGS.get());
-				tabData.accept((ItemLike) HobbitModItems.MITRIL_UNENDLICHKETZ_BOOTS.get());
+				tabData.accept(HobbitModBlocks.MITRIL_ORE.get().asItem());
+				tabData.accept(HobbitModBlocks.PFLANZ_MON.get().asItem());
+				tabData.accept(HobbitModItems.MAREOANER.get());
+				tabData.accept(HobbitModItems.DER_ONE_RING.get());
+				tabData.accept(HobbitModItems.STICH.get());
+				tabData.accept(HobbitModItems.MAGICK_PICKAXE.get());
+				tabData.accept(HobbitModItems.MAGICK_AXE.get());
+				tabData.accept(HobbitModItems.MAGICK_SWORD.get());
+				tabData.accept(HobbitModItems.MORGULIUM.get());
+				tabData.accept(HobbitModItems.MORGUL_PICKAXE.get());
+				tabData.accept(HobbitModItems.MORGUL_AXE.get());
+				tabData.accept(HobbitModItems.MORGUL_SWORD.get());
+				tabData.accept(HobbitModItems.MORGUL_SHOVEL.get());
+				tabData.accept(HobbitModItems.MORGUL_HOE.get());
+				tabData.accept(HobbitModItems.SAURON_SPAWN_EGG.get());
+				tabData.accept(HobbitModItems.GOBLIN_SPAWN_EGG.get());
+				tabData.accept(HobbitModBlocks.MITHRILBLOCK.get().asItem());
+				tabData.accept(HobbitModItems.SMITHING_TAMPLOTE.get());
+				tabData.accept(HobbitModItems.LEMBAS.get());
+				tabData.accept(HobbitModBlocks.ELBEN_OFEN.get().asItem());
+				tabData.accept(HobbitModItems.MITRIL_UNENDLICHKETZ_HELMET.get());
+				tabData.accept(HobbitModItems.MITRIL_UNENDLICHKETZ_CHESTPLATE.get());
+				tabData.accept(HobbitModItems.MITRIL_UNENDLICHKETZ_LEGGINGS.get());
+				tabData.accept(HobbitModItems.MITRIL_UNENDLICHKETZ_BOOTS.get());
 			}).build());
 
 	/**
@@ -76,43 +74,43 @@ public class HobbitModTabs {
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// The tools placed here are not in the mod's own tab.
 		if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) HobbitModItems.MAGICK_SHOVEL.get());
-			tabData.accept((ItemLike) HobbitModItems.MAGICK_HOE.get());
-			tabData.accept((ItemLike) HobbitModItems.GEWEITES_PICKAXE.get());
-			tabData.accept((ItemLike) HobbitModItems.GEWEITES_AXE.get());
-			tabData.accept((ItemLike) HobbitModItems.GEWEITES_SHOVEL.get());
-			tabData.accept((ItemLike) HobbitModItems.GEWEITES_HOE.get());
+			tabData.accept(HobbitModItems.MAGICK_SHOVEL.get());
+			tabData.accept(HobbitModItems.MAGICK_HOE.get());
+			tabData.accept(HobbitModItems.GEWEITES_PICKAXE.get());
+			tabData.accept(HobbitModItems.GEWEITES_AXE.get());
+			tabData.accept(HobbitModItems.GEWEITES_SHOVEL.get());
+			tabData.accept(HobbitModItems.GEWEITES_HOE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
 			// Totem armor appears only in the vanilla combat tab.
-			tabData.accept((ItemLike) HobbitModItems.TOTEM_ARMOR_HELMET.get());
-			tabData.accept((ItemLike) HobbitModItems.TOTEM_ARMOR_CHESTPLATE.get());
-			tabData.accept((ItemLike) HobbitModItems.TOTEM_ARMOR_LEGGINGS.get());
-			tabData.accept((ItemLike) HobbitModItems.TOTEM_ARMOR_BOOTS.get());
+			tabData.accept(HobbitModItems.TOTEM_ARMOR_HELMET.get());
+			tabData.accept(HobbitModItems.TOTEM_ARMOR_CHESTPLATE.get());
+			tabData.accept(HobbitModItems.TOTEM_ARMOR_LEGGINGS.get());
+			tabData.accept(HobbitModItems.TOTEM_ARMOR_BOOTS.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
 			// Materials that are not listed in the mod's own tab.
-			tabData.accept((ItemLike) HobbitModItems.GOBINUM.get());
-			tabData.accept((ItemLike) HobbitModItems.DRACHEN_GOLD.get());
+			tabData.accept(HobbitModItems.GOBINUM.get());
+			tabData.accept(HobbitModItems.DRACHEN_GOLD.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
 			// Ores, storage blocks and the full wood set share the building tab.
-			tabData.accept(((Block) HobbitModBlocks.GOBINUM_ORE.get()).asItem());
-			tabData.accept(((Block) HobbitModBlocks.GOBINUM_BLOCK.get()).asItem());
-			tabData.accept(((Block) HobbitModBlocks.DRACHEN_GOLD_ORE.get()).asItem());
-			tabData.accept(((Block) HobbitModBlocks.DRACHEN_GOLD_BLOCK.get()).asItem());
-			tabData.accept(((Block) HobbitModBlocks.GEWEITES_HOLZ_WOOD.get()).asItem());
-			tabData.accept(((Block) HobbitModBlocks.GEWEITES_HOLZ_LOG.get()).asItem());
-			tabData.accept(((Block) HobbitModBlocks.GEWEITES_HOLZ_PLANKS.get()).asItem());
-			tabData.accept(((Block) HobbitModBlocks.GEWEITES_HOLZ_STAIRS.get()).asItem());
-			tabData.accept(((Block) HobbitModBlocks.GEWEITES_HOLZ_SLAB.get()).asItem());
-			tabData.accept(((Block) HobbitModBlocks.GEWEITES_HOLZ_FENCE.get()).asItem());
-			tabData.accept(((Block) HobbitModBlocks.GEWEITES_HOLZ_FENCE_GATE.get()).asItem());
-			tabData.accept(((Block) HobbitModBlocks.GEWEITES_HOLZ_PRESSURE_PLATE.get()).asItem());
-			tabData.accept(((Block) HobbitModBlocks.GEWEITES_HOLZ_BUTTON.get()).asItem());
+			tabData.accept(HobbitModBlocks.GOBINUM_ORE.get().asItem());
+			tabData.accept(HobbitModBlocks.GOBINUM_BLOCK.get().asItem());
+			tabData.accept(HobbitModBlocks.DRACHEN_GOLD_ORE.get().asItem());
+			tabData.accept(HobbitModBlocks.DRACHEN_GOLD_BLOCK.get().asItem());
+			tabData.accept(HobbitModBlocks.GEWEITES_HOLZ_WOOD.get().asItem());
+			tabData.accept(HobbitModBlocks.GEWEITES_HOLZ_LOG.get().asItem());
+			tabData.accept(HobbitModBlocks.GEWEITES_HOLZ_PLANKS.get().asItem());
+			tabData.accept(HobbitModBlocks.GEWEITES_HOLZ_STAIRS.get().asItem());
+			tabData.accept(HobbitModBlocks.GEWEITES_HOLZ_SLAB.get().asItem());
+			tabData.accept(HobbitModBlocks.GEWEITES_HOLZ_FENCE.get().asItem());
+			tabData.accept(HobbitModBlocks.GEWEITES_HOLZ_FENCE_GATE.get().asItem());
+			tabData.accept(HobbitModBlocks.GEWEITES_HOLZ_PRESSURE_PLATE.get().asItem());
+			tabData.accept(HobbitModBlocks.GEWEITES_HOLZ_BUTTON.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
 			// Leaves go to natural blocks, apart from the rest of the wood set.
-			tabData.accept(((Block) HobbitModBlocks.GEWEITES_HOLZ_LEAVES.get()).asItem());
+			tabData.accept(HobbitModBlocks.GEWEITES_HOLZ_LEAVES.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
 			// The other spawn eggs live in the mod's own tab.
-			tabData.accept((ItemLike) HobbitModItems.ELFENKRIGERIN_SPAWN_EGG.get());
+			tabData.accept(HobbitModItems.ELFENKRIGERIN_SPAWN_EGG.get());
 		}
 	}
 }

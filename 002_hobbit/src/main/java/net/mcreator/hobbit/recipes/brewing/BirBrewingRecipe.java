@@ -26,12 +26,12 @@ public class BirBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isInput(ItemStack input) {
-		return Ingredient.of(new ItemStack[]{new ItemStack(Items.GLASS_BOTTLE)}).test(input);
+		return Ingredient.of(new ItemStack(Items.GLASS_BOTTLE)).test(input);
 	}
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		return Ingredient.of(new ItemStack[]{new ItemStack(Blocks.WHEAT)}).test(ingredient);
+		return Ingredient.of(new ItemStack(Blocks.WHEAT)).test(ingredient);
 	}
 
 	@Override

@@ -52,8 +52,7 @@ public class HobbitModBlocks {
 	public static final DeferredBlock<Block> GEWEITES_HOLZ_PRESSURE_PLATE = register("geweites_holz_pressure_plate", Geweites_HolzPressurePlateBlock::new);
 	public static final DeferredBlock<Block> GEWEITES_HOLZ_BUTTON = register("geweites_holz_button", Geweites_HolzButtonBlock::new);
 	public static final DeferredBlock<Block> MITHRILBLOCK = register("mithrilblock", MithrilblockBlock::new);
-	public static final DeferredBlock<Block> ELBEN_OFEN = register("elben_ofen",ElbenOfenBlock::new
-	);
+	public static final DeferredBlock<Block> ELBEN_OFEN = register("elben_ofen", ElbenOfenBlock::new);
 
 	/**
 	 * Each block gets a fresh default Properties, and its own constructor must apply anything

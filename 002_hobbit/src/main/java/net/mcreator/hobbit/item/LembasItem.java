@@ -9,6 +9,6 @@ import net.minecraft.world.item.Rarity;
  */
 public class LembasItem extends Item {
 	public LembasItem(Item.Properties properties) {
-		super(properties.rarity(Rarity.COMMON).stacksTo(64).food((new FoodProperties.Builder()).nutrition(10).saturationModifier(0.8f).build()));
+		super(properties.rarity(Rarity.COMMON).stacksTo(64).food(new FoodProperties.Builder().nutrition(10).saturationModifier(0.8f).build()));
 	}
 }
